@@ -16,6 +16,7 @@ public class SplashScreen extends Activity {
      */
     private final int SPLASH_DISPLAY_LENGTH = 5000;
     public InterstitialAd mInterstitialAd;
+    private final Handler mHandler = new Handler();
 
     /** Called when the activity is first created. */
     @Override
@@ -28,7 +29,7 @@ public class SplashScreen extends Activity {
         createWallAd();
         requestNewInterstitial();
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -54,6 +55,13 @@ public class SplashScreen extends Activity {
                 }
             }
         }, SPLASH_DISPLAY_LENGTH);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The splash left before its delay ended: WelcomeActivity is not opened.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public void createWallAd()

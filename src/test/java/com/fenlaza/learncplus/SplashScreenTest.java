@@ -61,4 +61,13 @@ public class SplashScreenTest {
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void leavingBeforeTheDelayOpensNothing() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class)
+                .setup().pause().stop().destroy().get();
+
+        mainLooper.idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
 }
