@@ -16,7 +16,7 @@ public class WelcomeActivity extends Activity {
 
         setContentView(R.layout.welcome_layout);
 
-        ListView listSubject = (ListView) findViewById(R.id.list_subject);
+        ListView listSubject = findViewById(R.id.list_subject);
         listSubject.setAdapter(new SubjectListAdapter(this, Utils.getMapdata()));
     }
 
